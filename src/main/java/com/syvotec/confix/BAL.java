@@ -11,8 +11,8 @@ public class BAL {
             absRyze.balRate();
         }
     }
-    public static void init(AbsBAL ryze) {
-        absRyze = ryze;
+    public static void init(AbsBAL callback) {
+        absRyze = callback;
     }
 
     public static void release() {
